@@ -1,0 +1,221 @@
+package net.mcreator.springaddon.procedure;
+
+import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import net.mcreator.springaddon.ElementsSpringAddonMod;
+import net.mcreator.springaddon.item.ItemCursemarkform2;
+import net.mcreator.springaddon.item.ItemCursemarkv3;
+import net.mcreator.springaddon.item.ItemTest;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Advances an active curse mark to its next form. The player is put in spectator for about 10
+ * seconds and held in place, the helmet is swapped and stronger buffs are applied.
+ */
+@ElementsSpringAddonMod.ModElement.Tag
+public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
+	/**
+	 * These fields are shared by all calls. The player field holds the latest caller, and both
+	 * timers act on it.
+	 */
+	private static EntityPlayer player;
+	private static long spectatorStartTime = 0;
+	private static Timer timer;
+	private static Timer teleportTimer;
+
+	public ProcedureEvolvep2(ElementsSpringAddonMod instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("player") == null || dependencies.get("world") == null || dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency for ProcedureEvolvep2!");
+			return;
+		}
+		player = (EntityPlayer) dependencies.get("player");
+		World world = (World) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Advancement progress is read from entity, while items, game mode and messages go to
+		// player.
+		if (entity instanceof EntityPlayerMP) {
+			EntityPlayerMP playerMP = (EntityPlayerMP) entity;
+			if (entity.field_70170_p instanceof WorldServer) {
+				WorldServer worldServer = (WorldServer) entity.field_70170_p;
+				AdvancementManager advancementManager = worldServer.func_191952_z();
+				Advancement advancementEvolution = advancementManager.func_192778_a(new ResourceLocation("spring_addon:curse_mark_evolution"));
+				Advancement advancementFinal = advancementManager.func_192778_a(new ResourceLocation("spring_addon:curse_mark_final"));
+
+				PlayerAdvancements playerAdvancements = playerMP.func_192039_O();
+				AdvancementProgress progressEvolution = playerAdvancements.func_192747_a(advancementEvolution);
+				AdvancementProgress progressFinal = playerAdvancements.func_192747_a(advancementFinal);
+
+				// Nothing happens, not even a message, until the evolution advancement is done.
+				if (progressEvolution.func_192105_a()) {
+					if (player instanceof EntityPlayer && !player.field_70170_p.field_72995_K) {
+						ItemStack currentHelmet = player.func_184582_a(EntityEquipmentSlot.HEAD);
+						// An empty head slot or one of the two cursed helmets passes; any other
+						// helmet stops here.
+						if (!currentHelmet.func_190926_b() && currentHelmet.func_77973_b() != ItemTest.helmet
+								&& currentHelmet.func_77973_b() != ItemCursemarkform2.helmet) {
+							player.func_146105_b(new TextComponentString(("Remove the helmet!")), true);
+							return;
+						}
+
+						// The second-form path takes precedence. The final form is tried only when
+						// no first cursed helmet is carried.
+						if (player.field_71071_by.func_70431_c(new ItemStack(ItemTest.helmet, 1))) {
+							player.func_71033_a(GameType.SPECTATOR);
+							spectatorStartTime = System.currentTimeMillis();
+							checkAndReplaceHelmet(player, true, false);
+							startTimer();
+							// Define coordinates for teleport
+							int x = (int)player.field_70165_t;
+							int y = (int)player.field_70163_u;
+							int z = (int)player.field_70161_v;
+							startTeleport(x, y, z);
+						} else if (progressFinal.func_192105_a()
+								&& player.field_71071_by.func_70431_c(new ItemStack(ItemCursemarkform2.helmet, 1))) {
+							player.func_71033_a(GameType.SPECTATOR);
+							spectatorStartTime = System.currentTimeMillis();
+							checkAndReplaceHelmet(player, false, true);
+							startTimer();
+							// Define coordinates for teleport
+							int x = (int)player.field_70165_t;
+							int y = (int)player.field_70163_u;
+							int z = (int)player.field_70161_v;
+							startTeleport(x, y, z);
+						} else {
+							player.func_146105_b(new TextComponentString("You didn't unlock the next form."), true);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * The check first runs 1 s after the call and then every second. Survival therefore returns
+	 * between 10 and 11 seconds after the start.
+	 */
+	private static void startTimer() {
+		timer = new Timer();
+		timer.scheduleAtFixedRate(new TimerTask() {
+			@Override
+			public void run() {
+				checkTimeAndReturnToSurvival();
+			}
+		}, 1000, 1000);  // Check every second
+	}
+
+	private static void startTeleport(int x, int y, int z) {
+		teleportTimer = new Timer();
+		teleportTimer.scheduleAtFixedRate(new TimerTask() {
+			@Override
+			public void run() {
+				// The timer stops itself once the player dies or leaves spectator, which happens
+				// when the other timer restores survival.
+				if (player != null && player.func_70089_S() && player.func_175149_v()) {
+					player.func_70634_a(x, y, z);
+				} else {
+					if (teleportTimer != null) {
+						teleportTimer.cancel();
+					}
+				}
+			}
+		}, 100, 100);  // Pull the player back every 100 ms
+	}
+
+	private static void checkTimeAndReturnToSurvival() {
+		// 10000 ms is the spectator window. The timer keeps running until this condition is met.
+		if (System.currentTimeMillis() - spectatorStartTime >= 10000 && player != null) {
+			player.func_71033_a(GameType.SURVIVAL);
+			timer.cancel();
+		}
+	}
+
+	/**
+	 * Replaces the first inventory slot holding the expected helmet: the first cursed helmet
+	 * becomes form 2, and the form-2 helmet becomes v3. It returns after one swap.
+	 */
+	private static void checkAndReplaceHelmet(EntityPlayer player, boolean isTestHelmet, boolean isForm2Helmet) {
+		ItemStack currentHelmet = player.func_184582_a(EntityEquipmentSlot.HEAD);
+
+		if (currentHelmet.func_190926_b() || (isTestHelmet && currentHelmet.func_77973_b() == ItemTest.helmet)
+				|| (isForm2Helmet && currentHelmet.func_77973_b() == ItemCursemarkform2.helmet)) {
+			for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
+				ItemStack stack = player.field_71071_by.func_70301_a(i);
+				if (!stack.func_190926_b() && ((isTestHelmet && stack.func_77973_b() == ItemTest.helmet)
+						|| (isForm2Helmet && stack.func_77973_b() == ItemCursemarkform2.helmet))) {
+					player.field_71071_by.func_70299_a(i,
+							new ItemStack(isTestHelmet ? ItemCursemarkform2.helmet : ItemCursemarkv3.helmet, 1));
+					applyEffectsAndNotify(player, isTestHelmet, isForm2Helmet);
+
+					// The final form also overwrites the chest slot with the v3 body and applies
+					// the effects a second time.
+					if (!isTestHelmet && isForm2Helmet) {
+						player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCursemarkv3.body, 1));
+						applyEffectsAndNotify(player, isTestHelmet, isForm2Helmet);
+					}
+
+					if (player instanceof EntityPlayerMP) {
+						((EntityPlayerMP) player).field_71071_by.func_70296_d();
+					}
+					return;
+				}
+			}
+		} else {
+			player.func_146105_b(new TextComponentString("Remove the helmet!"), true);
+		}
+	}
+
+	private static void applyEffectsAndNotify(EntityPlayer player, boolean isTestHelmet, boolean isForm2Helmet) {
+		// The second form gets the lower levels and the final form the higher ones. All are
+		// zero-based amplifiers, so 11 gives strength XII.
+		int strengthLevel = isTestHelmet ? 11 : 14;
+		int regenerationLevel = isTestHelmet ? 4 : 6;
+		int resistanceLevel = isTestHelmet ? 2 : 3;
+		int healthBoostLevel = isTestHelmet ? 10 : 13;
+
+		// 9600 ticks is 8 minutes.
+		if (player instanceof EntityLivingBase) {
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_76420_g, (int) 9600, strengthLevel, (false), (false)));
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_76428_l, (int) 9600, regenerationLevel, (false), (false)));
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_76429_m, (int) 9600, resistanceLevel, (false), (false)));
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_180152_w, (int) 9600, healthBoostLevel, (false), (false)));
+			player.func_70097_a(DamageSource.field_82727_n, (float) 1);
+			if (!player.field_70170_p.field_72995_K) {
+				if (isForm2Helmet) {
+					player.func_146105_b(new TextComponentString(
+							new StringBuilder("You have activated the ").append("Final").append(" form of Curse Mark!").toString()), true);
+				} else {
+					player.func_146105_b(new TextComponentString(
+							new StringBuilder("You have activated the ").append("Second").append(" form of Curse Mark!").toString()), true);
+				}
+			}
+		}
+	}
+}
