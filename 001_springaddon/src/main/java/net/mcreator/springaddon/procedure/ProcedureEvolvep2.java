@@ -1,6 +1,8 @@
 package net.mcreator.springaddon.procedure;
 
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import net.mcreator.springaddon.ElementsSpringAddonMod;
 import net.mcreator.springaddon.item.ItemCurseMark1Jirobo;
@@ -17,35 +19,57 @@ import net.mcreator.springaddon.item.ItemCurseMark3Sasuke;
 import net.mcreator.springaddon.item.ItemCursemarkform2;
 import net.mcreator.springaddon.item.ItemCursemarkv3;
 import net.mcreator.springaddon.item.ItemTest;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
 
 /**
  * Advances a player's curse mark helmet by one form and swaps the running effects for that form's
  * set. Nothing happens unless the entity is a server-side player who has completed the
- * spring_addon:curse_mark_evolution advancement.
+ * spring_addon:curse_mark_evolution advancement. The generic mark's player is put in spectator for
+ * about 10 seconds and held in place while its helmet is swapped.
  */
 @ElementsSpringAddonMod.ModElement.Tag
 public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
+	/**
+	 * These fields are shared by all calls. The player field holds the latest caller, and both
+	 * timers act on it.
+	 */
+	private static EntityPlayer player;
+	private static long spectatorStartTime = 0;
+	private static Timer timer;
+	private static Timer teleportTimer;
+
 	public ProcedureEvolvep2(ElementsSpringAddonMod instance) {
 		super(instance, 46);
 	}
 
 	/**
-	 * Expects the entity under the "entity" key. A missing or null value is logged and the call
-	 * returns with no change. A value that is not an Entity fails at the cast.
+	 * Expects the entity under the "entity" key, and the same player under "player" with its world
+	 * under "world". A missing or null value is logged and the call returns with no change. A value
+	 * that is not an Entity fails at the cast.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Evolvep2!");
+			return;
+		}
+		if (dependencies.get("player") == null || dependencies.get("world") == null || dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency for ProcedureEvolvep2!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -57,102 +81,59 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()
 								.func_192778_a(new ResourceLocation("spring_addon:curse_mark_evolution")))
 						.func_192105_a()) {
-			// The branches are separate ifs, not else-ifs, and each one tests the inventory as the
-			// earlier ones left it. This branch puts ItemCursemarkform2 in the head slot, and the
-			// next branch then matches it. A player who also holds curse_mark_final therefore goes
-			// from ItemTest straight to ItemCursemarkv3 in one call.
+			// The generic mark goes from ItemTest to form 2 and, with curse_mark_final, to the v3 helmet
+			// and body, with the player held in spectator for about 10 s. Only a player who holds its first
+			// or second helmet takes this path, so a player of another family is not told to remove a
+			// helmet. The family branches below are separate ifs and test the inventory as the earlier
+			// ones left it.
 			if ((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTest.helmet, (int) (1)))) {
-				// Effects from the previous form are cleared first, so the set applied below
-				// replaces them instead of combining with any longer or stronger effect still
-				// running.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70674_bp();
-				}
-				// Takes at most one matching helmet, of any metadata, from the inventory.
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemTest.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
-				}
-				// The second argument sends the text to the action bar rather than chat.
-				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString(("\u00A7l\u00A74You have activated the second form!")), (true));
-				}
-				// 12000 ticks is 10 minutes at 20 ticks per second. Amplifiers count from zero, so
-				// 7 gives level VIII. Both flags false make the effect non-ambient with particles
-				// hidden.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 12000, (int) 7, (false), (false)));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12000, (int) 3, (false), (false)));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 12000, (int) 2, (false), (false)));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_180152_w, (int) 12000, (int) 7, (false), (false)));
-				}
-				{
-					// Armor slot 3 is the head slot. Whatever is there is overwritten with the
-					// next form's helmet.
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 3,
-								new ItemStack(ItemCursemarkform2.helmet, (int) (1)));
-					// The armor list is written directly rather than through a slot setter, so the
-					// inventory is flagged as changed afterwards. Only server players get the
-					// flag.
-					if (entity instanceof EntityPlayerMP)
-						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-				}
-			}
-			// The final form also needs the spring_addon:curse_mark_final advancement. Without it
-			// a second-form helmet stays as it is.
-			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(ItemCursemarkform2.helmet, (int) (1)))
-					&& (entity instanceof EntityPlayerMP) && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity)
-							.func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()
-									.func_192778_a(new ResourceLocation("spring_addon:curse_mark_final")))
-							.func_192105_a()) {
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70674_bp();
-				}
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(ItemCursemarkform2.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
-				}
-				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString(("\u00A7l\u00A74You have activated the final form!")), (true));
-				}
-				// 15600 ticks is 13 minutes at 20 ticks per second. Amplifier 9 gives level X.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 15600, (int) 9, (false), (false)));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 15600, (int) 4, (false), (false)));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_76429_m, (int) 15600, (int) 3, (false), (false)));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(
-							new PotionEffect(MobEffects.field_180152_w, (int) 15600, (int) 10, (false), (false)));
-				}
-				{
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) 3,
-								new ItemStack(ItemCursemarkv3.helmet, (int) (1)));
-					if (entity instanceof EntityPlayerMP)
-						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTest.helmet, (int) (1)))
+							|| ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCursemarkform2.helmet, (int) (1))))) {
+				player = (EntityPlayer) dependencies.get("player");
+				// Advancement progress is read from entity, while items, game mode and messages go to
+				// player.
+				EntityPlayerMP playerMP = (EntityPlayerMP) entity;
+				WorldServer worldServer = (WorldServer) entity.field_70170_p;
+				AdvancementManager advancementManager = worldServer.func_191952_z();
+				Advancement advancementFinal = advancementManager.func_192778_a(new ResourceLocation("spring_addon:curse_mark_final"));
+				PlayerAdvancements playerAdvancements = playerMP.func_192039_O();
+				AdvancementProgress progressFinal = playerAdvancements.func_192747_a(advancementFinal);
+				if (player instanceof EntityPlayer && !player.field_70170_p.field_72995_K) {
+					ItemStack currentHelmet = player.func_184582_a(EntityEquipmentSlot.HEAD);
+					// An empty head slot or one of the two cursed helmets passes; any other
+					// helmet stops here.
+					if (!currentHelmet.func_190926_b() && currentHelmet.func_77973_b() != ItemTest.helmet
+							&& currentHelmet.func_77973_b() != ItemCursemarkform2.helmet) {
+						player.func_146105_b(new TextComponentString(("Remove the helmet!")), true);
+						return;
+					}
+
+					// The second-form path takes precedence. The final form is tried only when
+					// no first cursed helmet is carried.
+					if (player.field_71071_by.func_70431_c(new ItemStack(ItemTest.helmet, 1))) {
+						player.func_71033_a(GameType.SPECTATOR);
+						spectatorStartTime = System.currentTimeMillis();
+						checkAndReplaceHelmet(player, true, false);
+						startTimer();
+						// Define coordinates for teleport
+						int x = (int)player.field_70165_t;
+						int y = (int)player.field_70163_u;
+						int z = (int)player.field_70161_v;
+						startTeleport(x, y, z);
+					} else if (progressFinal.func_192105_a()
+							&& player.field_71071_by.func_70431_c(new ItemStack(ItemCursemarkform2.helmet, 1))) {
+						player.func_71033_a(GameType.SPECTATOR);
+						spectatorStartTime = System.currentTimeMillis();
+						checkAndReplaceHelmet(player, false, true);
+						startTimer();
+						// Define coordinates for teleport
+						int x = (int)player.field_70165_t;
+						int y = (int)player.field_70163_u;
+						int z = (int)player.field_70161_v;
+						startTeleport(x, y, z);
+					} else {
+						player.func_146105_b(new TextComponentString("You didn't unlock the next form."), true);
+					}
 				}
 			}
 			// Must stay ahead of the ItemCurseMark1Sasuke branch. If it came after, the helmet
@@ -386,6 +367,112 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 								new ItemStack(ItemCurseMark2Kidomaru.helmet, (int) (1)));
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+	}
+
+	/**
+	 * The check first runs 1 s after the call and then every second. Survival therefore returns
+	 * between 10 and 11 seconds after the start.
+	 */
+	private static void startTimer() {
+		timer = new Timer();
+		timer.scheduleAtFixedRate(new TimerTask() {
+			@Override
+			public void run() {
+				checkTimeAndReturnToSurvival();
+			}
+		}, 1000, 1000);  // Check every second
+	}
+
+	private static void startTeleport(int x, int y, int z) {
+		teleportTimer = new Timer();
+		teleportTimer.scheduleAtFixedRate(new TimerTask() {
+			@Override
+			public void run() {
+				// The timer stops itself once the player dies or leaves spectator, which happens
+				// when the other timer restores survival.
+				if (player != null && player.func_70089_S() && player.func_175149_v()) {
+					player.func_70634_a(x, y, z);
+				} else {
+					if (teleportTimer != null) {
+						teleportTimer.cancel();
+					}
+				}
+			}
+		}, 100, 100);  // Pull the player back every 100 ms
+	}
+
+	private static void checkTimeAndReturnToSurvival() {
+		// 10000 ms is the spectator window. The timer keeps running until this condition is met.
+		if (System.currentTimeMillis() - spectatorStartTime >= 10000 && player != null) {
+			player.func_71033_a(GameType.SURVIVAL);
+			timer.cancel();
+		}
+	}
+
+	/**
+	 * Replaces the first inventory slot holding the expected helmet: the first cursed helmet
+	 * becomes form 2, and the form-2 helmet becomes v3. It returns after one swap.
+	 */
+	private static void checkAndReplaceHelmet(EntityPlayer player, boolean isTestHelmet, boolean isForm2Helmet) {
+		ItemStack currentHelmet = player.func_184582_a(EntityEquipmentSlot.HEAD);
+
+		if (currentHelmet.func_190926_b() || (isTestHelmet && currentHelmet.func_77973_b() == ItemTest.helmet)
+				|| (isForm2Helmet && currentHelmet.func_77973_b() == ItemCursemarkform2.helmet)) {
+			for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
+				ItemStack stack = player.field_71071_by.func_70301_a(i);
+				if (!stack.func_190926_b() && ((isTestHelmet && stack.func_77973_b() == ItemTest.helmet)
+						|| (isForm2Helmet && stack.func_77973_b() == ItemCursemarkform2.helmet))) {
+					player.field_71071_by.func_70299_a(i,
+							new ItemStack(isTestHelmet ? ItemCursemarkform2.helmet : ItemCursemarkv3.helmet, 1));
+					applyEffectsAndNotify(player, isTestHelmet, isForm2Helmet);
+
+					// The final form also overwrites the chest slot with the v3 body and applies
+					// the effects a second time.
+					if (!isTestHelmet && isForm2Helmet) {
+						player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCursemarkv3.body, 1));
+						applyEffectsAndNotify(player, isTestHelmet, isForm2Helmet);
+					}
+
+					if (player instanceof EntityPlayerMP) {
+						((EntityPlayerMP) player).field_71071_by.func_70296_d();
+					}
+					return;
+				}
+			}
+		} else {
+			player.func_146105_b(new TextComponentString("Remove the helmet!"), true);
+		}
+	}
+
+	private static void applyEffectsAndNotify(EntityPlayer player, boolean isTestHelmet, boolean isForm2Helmet) {
+		// The second form gets the lower levels and the final form the higher ones. All are
+		// zero-based amplifiers, so 11 gives strength XII.
+		int strengthLevel = isTestHelmet ? 11 : 14;
+		int regenerationLevel = isTestHelmet ? 4 : 6;
+		int resistanceLevel = isTestHelmet ? 2 : 3;
+		int healthBoostLevel = isTestHelmet ? 10 : 13;
+
+		// 9600 ticks is 8 minutes.
+		if (player instanceof EntityLivingBase) {
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_76420_g, (int) 9600, strengthLevel, (false), (false)));
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_76428_l, (int) 9600, regenerationLevel, (false), (false)));
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_76429_m, (int) 9600, resistanceLevel, (false), (false)));
+			((EntityLivingBase) player).func_70690_d(
+					new PotionEffect(MobEffects.field_180152_w, (int) 9600, healthBoostLevel, (false), (false)));
+			player.func_70097_a(DamageSource.field_82727_n, (float) 1);
+			if (!player.field_70170_p.field_72995_K) {
+				if (isForm2Helmet) {
+					player.func_146105_b(new TextComponentString(
+							new StringBuilder("You have activated the ").append("Final").append(" form of Curse Mark!").toString()), true);
+				} else {
+					player.func_146105_b(new TextComponentString(
+							new StringBuilder("You have activated the ").append("Second").append(" form of Curse Mark!").toString()), true);
 				}
 			}
 		}

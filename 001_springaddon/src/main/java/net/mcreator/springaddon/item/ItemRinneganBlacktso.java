@@ -1,0 +1,41 @@
+package net.mcreator.springaddon.item;
+
+import net.mcreator.springaddon.ElementsSpringAddonMod;
+import net.mcreator.springaddon.creativetab.TabCustomEyes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpringAddonMod.ModElement.Tag
+public class ItemRinneganBlacktso extends ElementsSpringAddonMod.ModElement {
+	@GameRegistry.ObjectHolder("spring_addon:rinnegan_blacktsohelmet")
+	public static final Item helmet = null;
+
+	public ItemRinneganBlacktso(ElementsSpringAddonMod instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// A durability factor of 0 gives a max damage of 0, so the pieces never wear down.
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("RINNEGAN_BLACKTSO", "spring_addon:rinnegan_blacktso", 0, new int[]{2, 5, 6, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rinnegan_blacktsohelmet")
+				.setRegistryName("rinnegan_blacktsohelmet").func_77637_a(TabCustomEyes.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("spring_addon:rinnegan_blacktsohelmet", "inventory"));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of the game (Minecraft 1.12.2), written from Spring Addon's calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+
+	/** An item block shows in its block's tab. */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the game (Minecraft 1.12.2), written from Spring Addon's calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

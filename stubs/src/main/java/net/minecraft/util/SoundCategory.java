@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.12.2), written from Spring Addon's calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

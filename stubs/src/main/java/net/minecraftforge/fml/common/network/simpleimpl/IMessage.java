@@ -1,0 +1,10 @@
+// Stand-in of Forge for Minecraft 1.12.2, written from Spring Addon's calls.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage {
+	void fromBytes(ByteBuf buf);
+
+	void toBytes(ByteBuf buf);
+}
