@@ -40,4 +40,17 @@ public abstract class GameTest {
 	protected ItemStack worn(EntityEquipmentSlot slot) {
 		return player.func_184582_a(slot);
 	}
+
+	/** What the code logs to standard error while it runs. */
+	protected static String errorsOf(Runnable code) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(logged, true));
+		try {
+			code.run();
+		} finally {
+			System.setErr(err);
+		}
+		return logged.toString();
+	}
 }
