@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -22,10 +23,12 @@ import net.mcreator.springaddon.item.ItemUchiha;
 import net.mcreator.springaddon.potion.PotionCooldown;
 import net.mcreator.springaddon.procedure.ProcedureCurseMarkbindOnKeyPressed;
 import net.mcreator.springaddon.procedure.ProcedureEvolvep2;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -53,6 +56,9 @@ public class SpringAddonModTest extends GameTest {
 		assertEquals(ItemCrystalShot.ENTITYID, shot.getNetworkId());
 		assertTrue(game.loader().renderManager.field_78729_o.get(ItemCrystalShot.EntityArrowCustom.class) instanceof ItemCrystalShot.RenderCustom);
 		assertEquals("spring_addon:akimichi_wingsbody#inventory", ModelLoader.CUSTOM_MODELS.get("spring_addon:akimichi_wingsbody#0").toString());
+		assertEquals(Arrays.asList("key.spring_addon.curse_markbind", "key.spring_addon.curse_mark_2", "key.spring_addon.evolvep_2",
+				"key.spring_addon.skill_1", "key.spring_addon.skill_2", "key.spring_addon.skill_3", "key.spring_addon.release_back"),
+				ClientRegistry.KEY_BINDINGS.stream().map(KeyBinding::func_151464_g).collect(Collectors.toList()));
 	}
 
 	@Test

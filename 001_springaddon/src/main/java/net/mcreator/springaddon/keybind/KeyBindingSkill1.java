@@ -1,0 +1,77 @@
+package net.mcreator.springaddon.keybind;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.lwjgl.input.Keyboard;
+
+import io.netty.buffer.ByteBuf;
+import net.mcreator.springaddon.ElementsSpringAddonMod;
+import net.mcreator.springaddon.SpringAddonMod;
+import net.mcreator.springaddon.procedure.ProcedureSkill1;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The key key.spring_addon.skill_1: pressed on the client, it sends an empty message to the server, which runs
+ * ProcedureSkill1 for the player who pressed it.
+ */
+@ElementsSpringAddonMod.ModElement.Tag
+public class KeyBindingSkill1 extends ElementsSpringAddonMod.ModElement {
+	@SideOnly(Side.CLIENT)
+	private KeyBinding keys;
+
+	public KeyBindingSkill1(ElementsSpringAddonMod instance) {
+		super(instance, 101);
+		elements.addNetworkMessage(KeyBindingPressedMessageHandler.class, KeyBindingPressedMessage.class, Side.SERVER);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void init(FMLInitializationEvent event) {
+		keys = new KeyBinding("key.spring_addon.skill_1", Keyboard.KEY_Z, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		if (keys.func_151468_f())
+			SpringAddonMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
+	}
+
+	public static class KeyBindingPressedMessageHandler implements IMessageHandler<KeyBindingPressedMessage, IMessage> {
+		@Override
+		public IMessage onMessage(KeyBindingPressedMessage message, MessageContext context) {
+			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
+			// The procedure runs on the server's thread, not the network one.
+			entity.func_71121_q().func_152344_a(() -> {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSkill1.executeProcedure($_dependencies);
+			});
+			return null;
+		}
+	}
+
+	public static class KeyBindingPressedMessage implements IMessage {
+		@Override
+		public void toBytes(ByteBuf buf) {
+		}
+
+		@Override
+		public void fromBytes(ByteBuf buf) {
+		}
+	}
+}
