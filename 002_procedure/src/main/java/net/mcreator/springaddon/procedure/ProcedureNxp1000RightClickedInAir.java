@@ -19,7 +19,7 @@ public class ProcedureNxp1000RightClickedInAir extends ElementsSpringAddonMod.Mo
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Nxp100RightClickedInAir!");
+			System.err.println("Failed to load dependency entity for procedure Nxp1000RightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

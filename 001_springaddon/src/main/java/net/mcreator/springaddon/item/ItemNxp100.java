@@ -1,0 +1,60 @@
+package net.mcreator.springaddon.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.springaddon.ElementsSpringAddonMod;
+import net.mcreator.springaddon.procedure.ProcedureNxp100RightClickedInAir;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSpringAddonMod.ModElement.Tag
+public class ItemNxp100 extends ElementsSpringAddonMod.ModElement {
+	@GameRegistry.ObjectHolder("spring_addon:nxp_100")
+	public static final Item block = null;
+
+	public ItemNxp100(ElementsSpringAddonMod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spring_addon:nxp_100", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("nxp_100");
+			setRegistryName("nxp_100");
+		}
+
+		/**
+		 * A right-click in the air hands the user to the procedure, which uses up one of the held
+		 * stack.
+		 */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureNxp100RightClickedInAir.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}
