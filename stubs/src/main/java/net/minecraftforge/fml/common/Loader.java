@@ -63,9 +63,6 @@ public class Loader {
 			String modId = modClass.getAnnotation(Mod.class).modid();
 			activeModId = modId;
 			Loader loader = new Loader(modId, modClass.getConstructor().newInstance());
-			for (Field field : modClass.getDeclaredFields())
-				if (field.isAnnotationPresent(Mod.Instance.class))
-					setStatic(field, loader.mod);
 			loader.fire(new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
 					ForgeRegistries.ENTITIES)) {
