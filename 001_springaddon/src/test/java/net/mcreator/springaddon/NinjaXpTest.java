@@ -3,7 +3,6 @@ package net.mcreator.springaddon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -13,17 +12,16 @@ import org.junit.Test;
 import net.mcreator.springaddon.procedure.ProcedureNxp1000RightClickedInAir;
 import net.minecraft.item.ItemStack;
 
-/** Job 11: a ninja XP scroll has every online player send the command once and is used up. */
+/** Job 11: a ninja XP scroll has its user send the command once and is used up. */
 public class NinjaXpTest extends GameTest {
 	private List<String> commands() {
 		return game.server.printed.stream().filter(line -> line.startsWith("[command]")).collect(Collectors.toList());
 	}
 
 	@Test
-	public void aScrollHasEachOnlinePlayerRunTheCommandOnceAndIsUsedUp() throws Exception {
+	public void aScrollRunsTheCommandOnceWhateverPlayersAreOnlineAndIsUsedUp() throws Exception {
 		act("join Alex", "join Sam", "equip mainhand spring_addon:nxp_500", "use");
-		assertEquals(Arrays.asList("[command] Player: addninjaxp Player 500", "[command] Alex: addninjaxp Player 500",
-				"[command] Sam: addninjaxp Player 500"), commands());
+		assertEquals(Collections.singletonList("[command] Player: addninjaxp Player 500"), commands());
 		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 

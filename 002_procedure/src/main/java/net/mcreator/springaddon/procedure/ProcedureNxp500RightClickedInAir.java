@@ -27,11 +27,8 @@ public class ProcedureNxp500RightClickedInAir extends ElementsSpringAddonMod.Mod
             EntityPlayerMP player = (EntityPlayerMP) entity;
             MinecraftServer minecraftserver = player.func_184102_h();
             if (minecraftserver != null) {
-                // The command always names the user and is issued once with each online player as
-                // sender. With 2 players online, "addninjaxp <name> 500" runs twice.
-                for (EntityPlayerMP onlinePlayer : minecraftserver.func_184103_al().func_181057_v()) {
-                    minecraftserver.func_71187_D().func_71556_a(onlinePlayer, "addninjaxp " + player.func_70005_c_() + " 500");
-                }
+                // The command names the user and is issued once, with the user as sender.
+                minecraftserver.func_71187_D().func_71556_a(player, "addninjaxp " + player.func_70005_c_() + " 500");
             }
             // One item leaves the main hand even when no server was found.
             ItemStack heldItem = player.func_184614_ca();
