@@ -69,11 +69,14 @@ public class CrystalTest extends GameTest {
 		for (Potion potion : new Potion[]{MobEffects.field_76421_d, MobEffects.field_76437_t, MobEffects.field_76431_k, MobEffects.field_76440_q,
 				MobEffects.field_82731_v})
 			assertEquals(200, mob.func_70660_b(potion).func_76459_b());
-		long start = System.currentTimeMillis();
-		while (!game.server.world.changedBlocks().isEmpty() && System.currentTimeMillis() - start < 12000)
-			Thread.sleep(100);
+		// The cage stands for ten seconds, and its clean-up waits for the server thread's next tick.
+		Thread.sleep(9000);
+		act("tick");
+		assertEquals(25, game.server.world.changedBlocks().size());
+		Thread.sleep(2000);
+		assertEquals(25, game.server.world.changedBlocks().size());
+		act("tick");
 		assertTrue(game.server.world.changedBlocks().isEmpty());
-		assertTrue(System.currentTimeMillis() - start > 8000);
 	}
 
 	@Test

@@ -24,14 +24,22 @@ import net.mcreator.springaddon.item.ItemCursemarkv3;
 import net.mcreator.springaddon.item.ItemTest;
 import net.mcreator.springaddon.potion.PotionCooldown;
 import net.mcreator.springaddon.procedure.ProcedureTestHelmetTickEvent;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelBox;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.GameType;
 
 /** Jobs 8 to 10 and 4: the curse mark keys and the armour tick. */
 public class CurseMarkTest extends GameTest {
+	/** The actions from here on are that player's. */
+	private void playAs(EntityPlayerMP next) {
+		game.player = player = next;
+		Minecraft.func_71410_x().field_71439_g = next;
+	}
+
 	private void activate() throws InterruptedException {
 		act("give spring_addon:curse_mark", "key key.spring_addon.curse_markbind");
 	}
@@ -99,15 +107,33 @@ public class CurseMarkTest extends GameTest {
 		assertEquals(GameType.SPECTATOR, player.getGameType());
 		assertSame(ItemCursemarkform2.helmet, worn(HEAD).func_77973_b());
 		assertTrue(printed().contains("You have activated the Second form of Curse Mark!"));
-		long start = System.currentTimeMillis();
-		while (player.getGameType() == GameType.SPECTATOR && System.currentTimeMillis() - start < 13000)
-			Thread.sleep(100);
+		// A second player evolving in the same window is held at its own place and released on its own.
+		EntityPlayerMP first = player, alex = game.server.join("Alex");
+		alex.func_70107_b(5, 64, 5);
+		playAs(alex);
+		act("give spring_addon:testhelmet", "grant spring_addon:curse_mark_evolution", "key key.spring_addon.evolvep_2");
+		playAs(first);
+		Thread.sleep(9000);
+		act("tick");
+		assertEquals(GameType.SPECTATOR, player.getGameType());
+		assertEquals(GameType.SPECTATOR, alex.getGameType());
+		// Both windows are over by 12 s, but the release waits for the server thread's next tick.
+		Thread.sleep(3000);
+		assertEquals(GameType.SPECTATOR, player.getGameType());
+		act("tick");
 		assertEquals(GameType.SURVIVAL, player.getGameType());
-		assertTrue(System.currentTimeMillis() - start > 8000);
+		assertEquals(GameType.SURVIVAL, alex.getGameType());
+		assertEquals(5.0D, alex.field_70165_t, 0.0D);
+		// The windows' timers stop once they have released their players.
+		alex.func_71033_a(GameType.CREATIVE);
+		Thread.sleep(1100);
+		act("tick");
+		assertEquals(GameType.CREATIVE, alex.getGameType());
 
-		act("grant spring_addon:curse_mark_final", "key key.spring_addon.evolvep_2");
+		act("grant spring_addon:curse_mark_final", "equip chest spring_addon:akimichi_wingsbody", "key key.spring_addon.evolvep_2");
 		assertSame(ItemCursemarkv3.helmet, worn(HEAD).func_77973_b());
 		assertSame(ItemCursemarkv3.body, worn(CHEST).func_77973_b());
+		assertEquals(1, held(ItemAkimichiWings.body));
 		assertTrue(printed().contains("You have activated the Final form of Curse Mark!"));
 	}
 
@@ -146,11 +172,12 @@ public class CurseMarkTest extends GameTest {
 	}
 
 	@Test
-	public void theAkimichiWingsAreDrawnWithTheWingsTreeAsTheBody() {
+	public void theAkimichiWingsAreDrawnWithTheHeadBandAndTheFourWingRootsAsTheBody() {
 		ItemStack wings = new ItemStack(ItemAkimichiWings.body);
 		ModelBiped model = ItemAkimichiWings.body.getArmorModel(player, wings, CHEST, null);
 		ModelBox box = model.field_78115_e.field_78805_m.get(0).field_78804_l.get(0);
 		assertEquals(14.0F, box.field_78248_d - box.field_78252_a, 0.0F);
+		assertEquals(5, model.field_78115_e.field_78805_m.size());
 		assertEquals("spring_addon:textures/texture12351235.png", ItemAkimichiWings.body.getArmorTexture(wings, player, CHEST, null));
 		assertNotNull(CurseMarkTest.class.getResource("/assets/spring_addon/textures/texture12351235.png"));
 	}

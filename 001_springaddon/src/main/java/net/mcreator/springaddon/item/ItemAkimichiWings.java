@@ -67,8 +67,12 @@ public class ItemAkimichiWings extends ElementsSpringAddonMod.ModElement {
 				// A fresh ModelBiped and a fresh Modelchojimode12, with all their boxes, are built
 				// on every call.
 				ModelBiped armorModel = new ModelBiped();
-				// Only the head tree, head with cube_r1, is placed into the biped.
-				armorModel.field_78115_e = new Modelchojimode12().head;
+				// The head tree, head with cube_r1, takes the four wing roots and is placed into the
+				// biped, so the body draws the whole model.
+				Modelchojimode12 wings = new Modelchojimode12();
+				for (ModelRenderer root : new ModelRenderer[]{wings.asa3, wings.asa2, wings.asa6, wings.asa8})
+					wings.head.func_78792_a(root);
+				armorModel.field_78115_e = wings.head;
 				// These three flags are copied from the wearer so the biped takes the same pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -67,25 +67,28 @@ public class ProcedureCrystalPrisonBulletHitsLivingEntity extends ElementsSpring
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
 				// The effects last 200 ticks, about 10 s at 20 ticks per second, which matches
-				// this 10000 ms delay. The task runs on the timer's own thread.
+				// this 10000 ms delay. The task hands the clean-up to the server thread, which runs it
+				// between ticks.
 				Timer timer = new Timer();
-				// after 10 seconds, remove the stained glass (meta 2) blocks of the crystal around the origin
+				// after 10 seconds, remove the stained glass (meta 2) blocks of the crystal in the template's box
 				timer.schedule(new TimerTask() {
 					@Override
 					public void run() {
-						// Only the 7×7×7 cube within 3 blocks of structureOrigin is checked, so
-						// blocks outside that cube stay in place.
-						for (int xi = -3; xi <= 3; xi++) {
-							for (int yi = -3; yi <= 3; yi++) {
-								for (int zi = -3; zi <= 3; zi++) {
-									BlockPos pos = structureOrigin.func_177982_a(xi, yi, zi);
-									IBlockState state = world.func_180495_p(pos);
-									if (state.func_177230_c() == Block.func_149729_e(95) && state.func_177230_c().func_176201_c(state) == 2) {
-										world.func_175698_g(pos);
+						world.func_73046_m().func_152344_a(() -> {
+							// Only the box the template was placed in, from structureOrigin on, is
+							// checked, so blocks outside it stay in place.
+							for (int xi = 0; xi < size.func_177958_n(); xi++) {
+								for (int yi = 0; yi < size.func_177956_o(); yi++) {
+									for (int zi = 0; zi < size.func_177952_p(); zi++) {
+										BlockPos pos = structureOrigin.func_177982_a(xi, yi, zi);
+										IBlockState state = world.func_180495_p(pos);
+										if (state.func_177230_c() == Block.func_149729_e(95) && state.func_177230_c().func_176201_c(state) == 2) {
+											world.func_175698_g(pos);
+										}
 									}
 								}
 							}
-						}
+						});
 					}
 				}, 10000);
 			}

@@ -36,6 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Advances a player's curse mark helmet by one form and swaps the running effects for that form's
@@ -45,15 +46,6 @@ import net.minecraft.world.WorldServer;
  */
 @ElementsSpringAddonMod.ModElement.Tag
 public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
-	/**
-	 * These fields are shared by all calls. The player field holds the latest caller, and both
-	 * timers act on it.
-	 */
-	private static EntityPlayer player;
-	private static long spectatorStartTime = 0;
-	private static Timer timer;
-	private static Timer teleportTimer;
-
 	public ProcedureEvolvep2(ElementsSpringAddonMod instance) {
 		super(instance, 46);
 	}
@@ -89,7 +81,7 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 			if ((entity instanceof EntityPlayer)
 					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTest.helmet, (int) (1)))
 							|| ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCursemarkform2.helmet, (int) (1))))) {
-				player = (EntityPlayer) dependencies.get("player");
+				EntityPlayer player = (EntityPlayer) dependencies.get("player");
 				// Advancement progress is read from entity, while items, game mode and messages go to
 				// player.
 				EntityPlayerMP playerMP = (EntityPlayerMP) entity;
@@ -112,25 +104,25 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 					// no first cursed helmet is carried.
 					if (player.field_71071_by.func_70431_c(new ItemStack(ItemTest.helmet, 1))) {
 						player.func_71033_a(GameType.SPECTATOR);
-						spectatorStartTime = System.currentTimeMillis();
+						long spectatorStartTime = System.currentTimeMillis();
 						checkAndReplaceHelmet(player, true, false);
-						startTimer();
+						startTimer(player, spectatorStartTime);
 						// Define coordinates for teleport
 						int x = (int)player.field_70165_t;
 						int y = (int)player.field_70163_u;
 						int z = (int)player.field_70161_v;
-						startTeleport(x, y, z);
+						startTeleport(player, x, y, z);
 					} else if (progressFinal.func_192105_a()
 							&& player.field_71071_by.func_70431_c(new ItemStack(ItemCursemarkform2.helmet, 1))) {
 						player.func_71033_a(GameType.SPECTATOR);
-						spectatorStartTime = System.currentTimeMillis();
+						long spectatorStartTime = System.currentTimeMillis();
 						checkAndReplaceHelmet(player, false, true);
-						startTimer();
+						startTimer(player, spectatorStartTime);
 						// Define coordinates for teleport
 						int x = (int)player.field_70165_t;
 						int y = (int)player.field_70163_u;
 						int z = (int)player.field_70161_v;
-						startTeleport(x, y, z);
+						startTeleport(player, x, y, z);
 					} else {
 						player.func_146105_b(new TextComponentString("You didn't unlock the next form."), true);
 					}
@@ -374,37 +366,40 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 
 	/**
 	 * The check first runs 1 s after the call and then every second. Survival therefore returns
-	 * between 10 and 11 seconds after the start.
+	 * between 10 and 11 seconds after the start. Each call has its own player, start and timers,
+	 * and their work is handed to the server thread, which runs it between ticks.
 	 */
-	private static void startTimer() {
-		timer = new Timer();
+	private static void startTimer(EntityPlayer player, long spectatorStartTime) {
+		Timer timer = new Timer();
 		timer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run() {
-				checkTimeAndReturnToSurvival();
+				player.func_184102_h().func_152344_a(() -> checkTimeAndReturnToSurvival(player, spectatorStartTime, timer));
 			}
 		}, 1000, 1000);  // Check every second
 	}
 
-	private static void startTeleport(int x, int y, int z) {
-		teleportTimer = new Timer();
+	private static void startTeleport(EntityPlayer player, int x, int y, int z) {
+		Timer teleportTimer = new Timer();
 		teleportTimer.scheduleAtFixedRate(new TimerTask() {
 			@Override
 			public void run() {
-				// The timer stops itself once the player dies or leaves spectator, which happens
-				// when the other timer restores survival.
-				if (player != null && player.func_70089_S() && player.func_175149_v()) {
-					player.func_70634_a(x, y, z);
-				} else {
-					if (teleportTimer != null) {
-						teleportTimer.cancel();
+				player.func_184102_h().func_152344_a(() -> {
+					// The timer stops itself once the player dies or leaves spectator, which happens
+					// when the other timer restores survival.
+					if (player != null && player.func_70089_S() && player.func_175149_v()) {
+						player.func_70634_a(x, y, z);
+					} else {
+						if (teleportTimer != null) {
+							teleportTimer.cancel();
+						}
 					}
-				}
+				});
 			}
 		}, 100, 100);  // Pull the player back every 100 ms
 	}
 
-	private static void checkTimeAndReturnToSurvival() {
+	private static void checkTimeAndReturnToSurvival(EntityPlayer player, long spectatorStartTime, Timer timer) {
 		// 10000 ms is the spectator window. The timer keeps running until this condition is met.
 		if (System.currentTimeMillis() - spectatorStartTime >= 10000 && player != null) {
 			player.func_71033_a(GameType.SURVIVAL);
@@ -429,10 +424,12 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 							new ItemStack(isTestHelmet ? ItemCursemarkform2.helmet : ItemCursemarkv3.helmet, 1));
 					applyEffectsAndNotify(player, isTestHelmet, isForm2Helmet);
 
-					// The final form also overwrites the chest slot with the v3 body and applies
-					// the effects a second time.
+					// The final form also puts the v3 body into the chest slot, giving the piece worn
+					// there back to the player, and applies the effects a second time.
 					if (!isTestHelmet && isForm2Helmet) {
+						ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
 						player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCursemarkv3.body, 1));
+						ItemHandlerHelper.giveItemToPlayer(player, chest);
 						applyEffectsAndNotify(player, isTestHelmet, isForm2Helmet);
 					}
 

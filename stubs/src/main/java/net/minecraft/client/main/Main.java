@@ -114,7 +114,10 @@ public class Main {
 			server.join(words[1]);
 			break;
 		case "wait":
-			Thread.sleep(number * 1000L);
+			for (int i = 0; i < number * 20; i++) {
+				Thread.sleep(50);
+				server.tick();
+			}
 			break;
 		case "status":
 			status();
