@@ -28,7 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 5 to 7: the crystal shot, the crystal prison, and the skill and release back keys. */
+/** The crystal shot, the crystal prison, and the skill and release back keys. */
 public class CrystalTest extends GameTest {
 	private <T extends Entity> T find(Class<T> type) {
 		for (Entity entity : game.server.world.field_72996_f)

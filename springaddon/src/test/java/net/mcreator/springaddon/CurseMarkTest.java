@@ -32,7 +32,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.GameType;
 
-/** Jobs 8 to 10 and 4: the curse mark keys and the armour tick. */
+/** The curse mark keys and the armour tick. */
 public class CurseMarkTest extends GameTest {
 	/** The actions from here on are that player's. */
 	private void playAs(EntityPlayerMP next) {

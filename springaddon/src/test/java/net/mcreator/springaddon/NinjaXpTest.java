@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.mcreator.springaddon.procedure.ProcedureNxp1000RightClickedInAir;
 import net.minecraft.item.ItemStack;
 
-/** Job 11: a ninja XP scroll has its user send the command once and is used up. */
+/** A ninja XP scroll has its user send the command once and is used up. */
 public class NinjaXpTest extends GameTest {
 	private List<String> commands() {
 		return game.server.printed.stream().filter(line -> line.startsWith("[command]")).collect(Collectors.toList());

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1 to 3: the mod loads as one whole, its creative tabs, and the Prison C block. */
+/** The mod loads as one whole, its creative tabs, and the Prison C block. */
 public class SpringAddonModTest extends GameTest {
 	@Test
 	public void theModLoadsEveryElementFillsItsRegistriesAndHolders() {
