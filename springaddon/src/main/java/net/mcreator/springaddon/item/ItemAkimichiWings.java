@@ -95,9 +95,9 @@ public class ItemAkimichiWings extends ElementsSpringAddonMod.ModElement {
 				{
 					// The procedure receives only the itemstack entry; no world or entity entry is
 					// put in the map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureTestHelmetTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					ProcedureTestHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("akimichi_wingsbody").setRegistryName("akimichi_wingsbody").func_77637_a(TabClan.tab));

@@ -127,13 +127,13 @@ public class ItemCrystalPrison extends ElementsSpringAddonMod.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", (int) this.field_70165_t);
-			$_dependencies.put("y", (int) this.field_70163_u);
-			$_dependencies.put("z", (int) this.field_70161_v);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureCrystalPrisonBulletHitsLivingEntity.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", (int) this.field_70165_t);
+			dependencies.put("y", (int) this.field_70163_u);
+			dependencies.put("z", (int) this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureCrystalPrisonBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -51,9 +51,9 @@ public class ItemNxp1000 extends ElementsSpringAddonMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureNxp1000RightClickedInAir.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureNxp1000RightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

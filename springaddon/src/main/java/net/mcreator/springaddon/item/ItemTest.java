@@ -39,9 +39,9 @@ public class ItemTest extends ElementsSpringAddonMod.ModElement {
 			// Each tick while worn the tick procedure gets the piece, as the Akimichi Wings do.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureTestHelmetTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureTestHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("testhelmet").setRegistryName("testhelmet"));
 	}

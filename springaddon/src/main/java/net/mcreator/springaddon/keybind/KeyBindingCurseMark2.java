@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpringAddonMod.ModElement.Tag
 public class KeyBindingCurseMark2 extends ElementsSpringAddonMod.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public KeyBindingCurseMark2(ElementsSpringAddonMod instance) {
 		super(instance, 9);
@@ -39,15 +39,15 @@ public class KeyBindingCurseMark2 extends ElementsSpringAddonMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.spring_addon.curse_mark_2", Keyboard.KEY_N, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.spring_addon.curse_mark_2", Keyboard.KEY_N, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (keyBinding.func_151468_f())
 			SpringAddonMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
@@ -57,9 +57,9 @@ public class KeyBindingCurseMark2 extends ElementsSpringAddonMod.ModElement {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			// The procedure runs on the server's thread, not the network one.
 			entity.func_71121_q().func_152344_a(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCurseMark2OnKeyPressed.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCurseMark2OnKeyPressed.executeProcedure(dependencies);
 			});
 			return null;
 		}

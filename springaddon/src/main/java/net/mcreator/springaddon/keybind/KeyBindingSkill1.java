@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpringAddonMod.ModElement.Tag
 public class KeyBindingSkill1 extends ElementsSpringAddonMod.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public KeyBindingSkill1(ElementsSpringAddonMod instance) {
 		super(instance, 101);
@@ -39,15 +39,15 @@ public class KeyBindingSkill1 extends ElementsSpringAddonMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.spring_addon.skill_1", Keyboard.KEY_Z, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.spring_addon.skill_1", Keyboard.KEY_Z, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (keyBinding.func_151468_f())
 			SpringAddonMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
@@ -57,9 +57,9 @@ public class KeyBindingSkill1 extends ElementsSpringAddonMod.ModElement {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			// The procedure runs on the server's thread, not the network one.
 			entity.func_71121_q().func_152344_a(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSkill1.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSkill1.executeProcedure(dependencies);
 			});
 			return null;
 		}
