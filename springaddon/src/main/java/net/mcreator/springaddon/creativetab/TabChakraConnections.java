@@ -21,7 +21,7 @@ public class TabChakraConnections extends ElementsSpringAddonMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrystal.block, (int) (1));
+				return new ItemStack(ItemCrystal.block);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabClan extends ElementsSpringAddonMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, so ItemUchiha.boots is read when the
 				// tab is drawn, not when the tab is created.
-				return new ItemStack(ItemUchiha.boots, (int) (1));
+				return new ItemStack(ItemUchiha.boots);
 			}
 
 			@SideOnly(Side.CLIENT)

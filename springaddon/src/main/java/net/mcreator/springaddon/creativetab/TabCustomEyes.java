@@ -25,7 +25,7 @@ public class TabCustomEyes extends ElementsSpringAddonMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so ItemRinneganBlacktso.helmet is read only when the
 				// icon is needed.
-				return new ItemStack(ItemRinneganBlacktso.helmet, (int) (1));
+				return new ItemStack(ItemRinneganBlacktso.helmet);
 			}
 
 			@SideOnly(Side.CLIENT)

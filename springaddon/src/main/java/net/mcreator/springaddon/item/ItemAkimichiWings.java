@@ -54,7 +54,7 @@ public class ItemAkimichiWings extends ElementsSpringAddonMod.ModElement {
 		// texture name given here is not what renders, because getArmorTexture returns its own
 		// path.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("AKIMICHI_WINGS", "spring_addon:test", 0,
-				new int[]{2, 5, 30, 2}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 30, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The lambda defers building the item until elements.items is read. The registry name set
 		// at the end, akimichi_wingsbody, must stay equal to the body holder name and to the model
 		// location in registerModels. If it differs, body stays null and the item gets no
@@ -89,16 +89,11 @@ public class ItemAkimichiWings extends ElementsSpringAddonMod.ModElement {
 			// This runs every tick while this piece is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure receives only the itemstack entry; no world or entity entry is
-					// put in the map.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("itemstack", itemstack);
-					ProcedureTestHelmetTickEvent.executeProcedure(dependencies);
-				}
+				// The procedure receives only the itemstack entry; no world or entity entry is
+				// put in the map.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureTestHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("akimichi_wingsbody").setRegistryName("akimichi_wingsbody").func_77637_a(TabClan.tab));
 	}

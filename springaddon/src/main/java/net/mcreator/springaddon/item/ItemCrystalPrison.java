@@ -87,8 +87,8 @@ public class ItemCrystalPrison extends ElementsSpringAddonMod.ModElement {
 				entityarrow.func_70239_b(0);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
-				world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
+				world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				world.func_72838_d(entityarrow);

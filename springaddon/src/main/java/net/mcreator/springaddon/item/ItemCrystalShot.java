@@ -109,7 +109,7 @@ public class ItemCrystalShot extends ElementsSpringAddonMod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// power feeds both the launch call (2 * 2 = 4) and the sound pitch, so changing it
 				// changes both.
-				float power = (float) 2f;
+				float power = 2f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(
 						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
@@ -125,9 +125,9 @@ public class ItemCrystalShot extends ElementsSpringAddonMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(
-						(EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
+						null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				// Players can never collect this projectile.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K)
@@ -183,12 +183,6 @@ public class ItemCrystalShot extends ElementsSpringAddonMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-
 			// Checked after the parent tick, so the flag reflects this tick's movement.
 			if (this.field_70254_i)
 				field_70170_p.func_72900_e(this);
@@ -217,7 +211,7 @@ public class ItemCrystalShot extends ElementsSpringAddonMod.ModElement {
 			// partialTicks 0.5 give 90 - 15 = 75 degrees.
 			GL11.glRotatef(90 - bullet.field_70127_C
 					- (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = (ModelBase) new Modelcrystalshot();
+			ModelBase model = new Modelcrystalshot();
 			// 0.0625 is 1/16, so 16 model units span one block.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();

@@ -29,7 +29,7 @@ public class ItemCursemarkv3 extends ElementsSpringAddonMod.ModElement {
 	public void initElements() {
 		// A durability factor of 0 gives a max damage of 0, so the pieces never wear down.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CURSEMARKV_3", "spring_addon:cursemarkv_3", 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursemarkv_3helmet")
 				.setRegistryName("cursemarkv_3helmet"));
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursemarkv_3body")

@@ -28,7 +28,7 @@ public class ItemRinneganBlacktso extends ElementsSpringAddonMod.ModElement {
 	public void initElements() {
 		// A durability factor of 0 gives a max damage of 0, so the pieces never wear down.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("RINNEGAN_BLACKTSO", "spring_addon:rinnegan_blacktso", 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rinnegan_blacktsohelmet")
 				.setRegistryName("rinnegan_blacktsohelmet").func_77637_a(TabCustomEyes.tab));
 	}

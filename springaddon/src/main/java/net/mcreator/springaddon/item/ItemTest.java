@@ -34,7 +34,7 @@ public class ItemTest extends ElementsSpringAddonMod.ModElement {
 	public void initElements() {
 		// A durability factor of 25 gives the helmet 11 * 25 = 275 uses.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("TEST", "spring_addon:test", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Each tick while worn the tick procedure gets the piece, as the Akimichi Wings do.
 			@Override

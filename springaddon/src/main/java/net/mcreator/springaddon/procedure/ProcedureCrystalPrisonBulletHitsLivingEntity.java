@@ -51,7 +51,6 @@ public class ProcedureCrystalPrisonBulletHitsLivingEntity extends ElementsSpring
 					new ResourceLocation("spring_addon", "crystal"));
 			// If the template is not found, nothing happens at all, including the potion effects.
 			if (template != null) {
-				BlockPos center = new BlockPos(x, y, z);
 				BlockPos entityCenter = new BlockPos(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e() / 2, entity.field_70161_v);
 				Vec3i size = template.func_186259_a();
 				// Shifts the origin by half the template's width and depth so the entity stands in

@@ -462,14 +462,14 @@ public class ProcedureEvolvep2 extends ElementsSpringAddonMod.ModElement {
 					new PotionEffect(MobEffects.field_76429_m, (int) 9600, resistanceLevel, (false), (false)));
 			((EntityLivingBase) player).func_70690_d(
 					new PotionEffect(MobEffects.field_180152_w, (int) 9600, healthBoostLevel, (false), (false)));
-			player.func_70097_a(DamageSource.field_82727_n, (float) 1);
+			player.func_70097_a(DamageSource.field_82727_n, 1);
 			if (!player.field_70170_p.field_72995_K) {
 				if (isForm2Helmet) {
 					player.func_146105_b(new TextComponentString(
-							new StringBuilder("You have activated the ").append("Final").append(" form of Curse Mark!").toString()), true);
+							"You have activated the Final form of Curse Mark!"), true);
 				} else {
 					player.func_146105_b(new TextComponentString(
-							new StringBuilder("You have activated the ").append("Second").append(" form of Curse Mark!").toString()), true);
+							"You have activated the Second form of Curse Mark!"), true);
 				}
 			}
 		}

@@ -22,6 +22,6 @@ public class ProcedureTestHelmetTickEvent extends ElementsSpringAddonMod.ModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (itemstack.func_77952_i() > 0)
-			itemstack.func_77964_b((int) 0);
+			itemstack.func_77964_b(0);
 	}
 }
