@@ -25,12 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = material;
 	}
 
-	/** The block with that numeric id, or air. */
-	public static Block func_149729_e(int id) {
-		Block block = ForgeRegistries.BLOCKS.func_148754_a(id);
-		return block == null ? ForgeRegistries.BLOCKS.func_148754_a(0) : block;
-	}
-
 	public static Block func_149684_b(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 	}

@@ -9,7 +9,7 @@ import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** One registry of the game: names and numeric ids lead to the entries. */
+/** One registry of the game: names lead to the entries, each also under a numeric id. */
 public class ForgeRegistry<V> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 	public final Class<V> type;
 	private final Function<V, ResourceLocation> nameOf;

@@ -5,10 +5,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import net.mcreator.springaddon.ElementsSpringAddonMod;
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.Mirror;
@@ -81,7 +81,7 @@ public class ProcedureCrystalPrisonBulletHitsLivingEntity extends ElementsSpring
 									for (int zi = 0; zi < size.func_177952_p(); zi++) {
 										BlockPos pos = structureOrigin.func_177982_a(xi, yi, zi);
 										IBlockState state = world.func_180495_p(pos);
-										if (state.func_177230_c() == Block.func_149729_e(95) && state.func_177230_c().func_176201_c(state) == 2) {
+										if (state.func_177230_c() == Blocks.field_150399_cn && state.func_177230_c().func_176201_c(state) == 2) {
 											world.func_175698_g(pos);
 										}
 									}
